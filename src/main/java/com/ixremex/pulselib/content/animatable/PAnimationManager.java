@@ -1,0 +1,3 @@
+package com.ixremex.pulselib.content.animatable;
+
+public interface PAnimationManager<T> { }

@@ -1,0 +1,3 @@
+package com.ixremex.pulselib.content.model.animation;
+
+public class PAnimation { }

@@ -1,0 +1,3 @@
+package com.ixremex.pulselib.content.model.baked;
+
+public class PBakedBone { }
